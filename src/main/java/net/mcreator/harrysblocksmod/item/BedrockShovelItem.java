@@ -1,0 +1,38 @@
+package net.mcreator.harrysblocksmod.item;
+
+import net.mcreator.harrysblocksmod.init.HarrysBlocksModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BedrockShovelItem extends ShovelItem {
+	public BedrockShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HarrysBlocksModModItems.BEDROCK_INGOT.get()));
+			}
+		}, 1f, -3.5f, new Item.Properties());
+	}
+}
