@@ -180,13 +180,19 @@ class HarrysBlocksModModTest {
 		ServerLevel red = ModLoader.SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("red_dimension")));
 		assertSame(red, traveller.m_9236_());
 		portal.m_60734_().m_7892_(portal, red, above, traveller);
+		assertSame(red, traveller.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			traveller.m_6075_();
+		portal.m_60734_().m_7892_(portal, red, above, traveller);
 		assertSame(overworld, traveller.m_9236_());
+		LivingEntity stayer = new LivingEntity(overworld) {
+		};
 		MinecraftServer bare = new MinecraftServer();
 		bare.levels.put(Level.f_46428_, new ServerLevel(bare, Level.f_46428_));
-		portal.m_60734_().m_7892_(portal, bare.m_129880_(Level.f_46428_), above, traveller);
+		portal.m_60734_().m_7892_(portal, bare.m_129880_(Level.f_46428_), above, stayer);
 		portal.m_60734_().m_7892_(portal, new Level(Level.f_46428_, true) {
-		}, above, traveller);
-		assertSame(overworld, traveller.m_9236_());
+		}, above, stayer);
+		assertSame(overworld, stayer.m_9236_());
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, ground.m_7495_(), Direction.UP)));
 		assertSame(Blocks.f_50752_, overworld.m_8055_(ground).m_60734_());
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RedDimensionPortalBlock extends NetherPortalBlock {
 	public RedDimensionPortalBlock() {
@@ -24,12 +25,15 @@ public class RedDimensionPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("harrys_blocks_mod:red_dimension"));
 			if (world.m_46472_() == destinationType)
 				destinationType = Level.f_46428_;
 			ServerLevel nextLevel = world.m_7654_().m_129880_(destinationType);
-			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+			if (nextLevel != null && !onCooldown)
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 		}
 	}
 }

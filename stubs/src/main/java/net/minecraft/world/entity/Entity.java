@@ -3,15 +3,26 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private Level level;
+	private int portalCooldown;
 
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 
+	// Vanilla finds an entry point only into or out of the Nether (the stand-in has no End).
 	public Entity m_5489_(ServerLevel destination) {
+		return destination.m_46472_() == Level.f_46429_ || level.m_46472_() == Level.f_46429_ ? changeDimension(destination, null) : null;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		return this;
 	}
+
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_6075_() { if (m_20092_()) portalCooldown--; }
 }
