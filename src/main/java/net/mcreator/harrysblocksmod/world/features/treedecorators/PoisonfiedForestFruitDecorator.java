@@ -43,15 +43,15 @@ public class PoisonfiedForestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int lowestLogY = list.get(0).m_123342_();
 			// only the lowest three layers of the trunk get decorated
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - lowestLogY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
