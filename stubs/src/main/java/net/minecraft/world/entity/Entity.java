@@ -12,11 +12,6 @@ public abstract class Entity {
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 
-	// Vanilla finds an entry point only into or out of the Nether (the stand-in has no End).
-	public Entity m_5489_(ServerLevel destination) {
-		return destination.m_46472_() == Level.f_46429_ || level.m_46472_() == Level.f_46429_ ? changeDimension(destination, null) : null;
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		return this;
